@@ -1,0 +1,13 @@
+package net.mcreator.chubbymobs.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Item with properties 64 and common rarity, and no behaviour of its own.
+ */
+public class PenguinFeathersItem extends Item {
+	public PenguinFeathersItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
