@@ -28,7 +28,7 @@ public class ChubbyMobsModEntities {
 	 * packet.
 	 */
 	public static final RegistryObject<EntityType<PenguinEntity>> PENGUIN = register("penguin",
-			EntityType.Builder.m_20704_(PenguinEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<PenguinEntity>m_20704_(PenguinEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(PenguinEntity::new).m_20699_(0.6f, 1f));
 	/**
 	 * Position updates go out every tick (interval 1) rather than every 3, so the fast projectile
@@ -37,20 +37,20 @@ public class ChubbyMobsModEntities {
 	public static final RegistryObject<EntityType<PenguinEntityProjectile>> PENGUIN_PROJECTILE = register("projectile_penguin", EntityType.Builder.<PenguinEntityProjectile>m_20704_(PenguinEntityProjectile::new, MobCategory.MISC).setCustomClientFactory(PenguinEntityProjectile::new)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<PuffyEntity>> PUFFY = register("puffy",
-			EntityType.Builder.m_20704_(PuffyEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<PuffyEntity>m_20704_(PuffyEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(PuffyEntity::new).m_20699_(0.6f, 0.9f));
 	public static final RegistryObject<EntityType<DragonflyEntity>> DRAGONFLY = register("dragonfly",
-			EntityType.Builder.m_20704_(DragonflyEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<DragonflyEntity>m_20704_(DragonflyEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(DragonflyEntity::new).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<PuffyIvanEntity>> PUFFY_IVAN = register("puffy_ivan",
-			EntityType.Builder.m_20704_(PuffyIvanEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<PuffyIvanEntity>m_20704_(PuffyIvanEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(PuffyIvanEntity::new).m_20699_(0.6f, 0.9f));
 	/**
 	 * Only the guinea pig is CREATURE; the rest are AMBIENT, so it counts against a different
 	 * spawn cap.
 	 */
 	public static final RegistryObject<EntityType<GuineaPigEntity>> GUINEA_PIG = register("guinea_pig",
-			EntityType.Builder.m_20704_(GuineaPigEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<GuineaPigEntity>m_20704_(GuineaPigEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(GuineaPigEntity::new).m_20699_(0.4f, 0.4f));
 
 	/**
