@@ -19,7 +19,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
-// Loads the mod whose classes sit beside META-INF/mods.toml, then posts the loading events as the host does.
+// Loads the mod beside META-INF/mods.toml and posts its loading events, as the host does.
 public class ModLoader {
 	public static void load(Dist dist) throws Exception {
 		Path root = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();

@@ -27,7 +27,7 @@ public class DeferredRegister<T> {
 		return new RegistryObject<>(id, registry);
 	}
 
-	// Each supplier runs once, when the loader posts this register's registry to be filled.
+	// Each supplier runs once, when the loader posts this registry to be filled.
 	public void register(IEventBus bus) {
 		bus.addListener(ForgeRegistry.class, posted -> {
 			if (posted == registry)

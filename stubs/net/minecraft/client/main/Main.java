@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.20.1 client (host): loads the mod and prints what a player first meets.
+// Minecraft client stand-in: loads the mod and prints what a player first meets.
 package net.minecraft.client.main;
 
 import net.minecraft.core.BlockPos;

@@ -1,7 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.network.syncher;
 
-public class EntityDataSerializers {
-	public static final EntityDataSerializer<String> f_135030_ = new EntityDataSerializer<>() {
-	};
+public enum EntityDataSerializers {
+	f_135030_
 }

@@ -1,13 +1,6 @@
 package net.mcreator.chubbymobs;
 
-import net.mcreator.chubbymobs.init.ChubbyMobsModBlocks;
-import net.mcreator.chubbymobs.init.ChubbyMobsModEntities;
-import net.mcreator.chubbymobs.init.ChubbyMobsModItems;
-import net.mcreator.chubbymobs.init.ChubbyMobsModMobEffects;
-import net.mcreator.chubbymobs.init.ChubbyMobsModPotions;
-import net.mcreator.chubbymobs.init.ChubbyMobsModSounds;
-import net.mcreator.chubbymobs.init.ChubbyMobsModTabs;
-import net.mcreator.chubbymobs.init.ChubbyMobsModVillagerProfessions;
+import net.mcreator.chubbymobs.init.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;

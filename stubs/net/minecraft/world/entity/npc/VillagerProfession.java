@@ -14,7 +14,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public record VillagerProfession(String name, Predicate<Holder<PoiType>> heldJobSite, Predicate<Holder<PoiType>> acquirableJobSite, ImmutableSet<Item> requestedItems, ImmutableSet<Block> secondaryPoi, SoundEvent workSound) {
-	// A jobless villager takes the profession that may acquire the POI type holding its job site's state.
+	// The profession a villager takes at a job site block.
 	public static VillagerProfession forJobSite(BlockState state) {
 		for (PoiType poi : ForgeRegistries.POI_TYPES.getValues())
 			if (poi.matchingStates().contains(state))

@@ -37,7 +37,7 @@ public abstract class AbstractArrow extends Entity {
 		velocity = new Vec3(x / length * speed, y / length * speed, z / length * speed);
 	}
 
-	// What the host does when the arrow hits a living entity: one more arrow stuck in it, then the hit effects.
+	// The host hitting a living entity: one more arrow in it, then the hit effects.
 	public void hit(LivingEntity target) {
 		target.m_21317_(target.m_21234_() + 1);
 		m_7761_(target);

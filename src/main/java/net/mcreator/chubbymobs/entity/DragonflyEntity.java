@@ -3,8 +3,7 @@ package net.mcreator.chubbymobs.entity;
 import net.mcreator.chubbymobs.init.ChubbyMobsModEntities;
 import net.mcreator.chubbymobs.procedures.DragonflyOnInitialEntitySpawnProcedure;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 

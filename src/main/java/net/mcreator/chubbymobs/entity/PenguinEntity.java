@@ -1,11 +1,9 @@
 package net.mcreator.chubbymobs.entity;
 
-import net.mcreator.chubbymobs.init.ChubbyMobsModEntities;
-import net.mcreator.chubbymobs.init.ChubbyMobsModSounds;
+import net.mcreator.chubbymobs.init.*;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;

@@ -1,9 +1,7 @@
 package net.mcreator.chubbymobs.entity;
 
-import net.mcreator.chubbymobs.init.ChubbyMobsModEntities;
-import net.mcreator.chubbymobs.init.ChubbyMobsModSounds;
-import net.mcreator.chubbymobs.procedures.PuffyOnEntityTickUpdateProcedure;
-import net.mcreator.chubbymobs.procedures.PuffyOnInitialEntitySpawnProcedure;
+import net.mcreator.chubbymobs.init.*;
+import net.mcreator.chubbymobs.procedures.*;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;

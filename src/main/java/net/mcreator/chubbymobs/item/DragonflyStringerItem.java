@@ -1,7 +1,6 @@
 package net.mcreator.chubbymobs.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.*;
 
 public class DragonflyStringerItem extends Item {
 	public DragonflyStringerItem() {

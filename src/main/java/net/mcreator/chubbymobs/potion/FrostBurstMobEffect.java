@@ -1,8 +1,7 @@
 package net.mcreator.chubbymobs.potion;
 
 import net.mcreator.chubbymobs.procedures.FrostTouchEffectStartedappliedProcedure;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
