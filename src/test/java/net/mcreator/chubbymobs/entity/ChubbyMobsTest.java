@@ -32,7 +32,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.*;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-// Runs on the mod as the host loads it, once, as a client.
+// The mod as the host loads it, once, as a client.
 class ChubbyMobsTest {
 	private final Level level = new Level(false);
 	private final LivingEntity mob = GUINEA_PIG.get().m_20615_(level);
