@@ -7,7 +7,8 @@ public class PuffyOnEntityTickUpdateProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((Math.random() == 1) && entity instanceof PuffyEntity animatable)
+		// A 1 in 1000 chance each tick.
+		if (((int) (Math.random() * 1000) == 1) && entity instanceof PuffyEntity animatable)
 			animatable.setTexture("texturepuffy2");
 	}
 }
