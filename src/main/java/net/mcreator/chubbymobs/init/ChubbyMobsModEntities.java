@@ -54,11 +54,10 @@ public class ChubbyMobsModEntities {
 					.setCustomClientFactory(GuineaPigEntity::new).m_20699_(0.4f, 0.4f));
 
 	/**
-	 * The builder is captured and built lazily when registration runs. The cast is unchecked but
-	 * matches T.
+	 * The builder is captured and built lazily when registration runs.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
