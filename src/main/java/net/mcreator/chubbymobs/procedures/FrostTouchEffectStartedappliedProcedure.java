@@ -49,7 +49,7 @@ public class FrostTouchEffectStartedappliedProcedure {
 				Blocks.f_50125_.m_49966_(), 3);
 		// Fixed placements one block below, covering the 3x3 square of x and z offsets around the
 		// entity's column.
-		world.m_7731_(BlockPos.m_274561_((x), (y - 1), (z + 0)), Blocks.f_50126_.m_49966_(), 3);
+		world.m_7731_(BlockPos.m_274561_((x), (y - 1), (z)), Blocks.f_50126_.m_49966_(), 3);
 		world.m_7731_(BlockPos.m_274561_((x + 1), (y - 1), (z + 1)), Blocks.f_50126_.m_49966_(), 3);
 		world.m_7731_(BlockPos.m_274561_((x + 1), (y - 1), (z - 1)), Blocks.f_50126_.m_49966_(), 3);
 		world.m_7731_(BlockPos.m_274561_((x + 1), (y - 1), (z)), Blocks.f_50126_.m_49966_(), 3);
