@@ -4,7 +4,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Item with properties 64 and common rarity, and no behaviour of its own.
+ * Stacks to 64, common rarity, and no behaviour of its own.
  */
 public class GuineaPigPawItem extends Item {
 	public GuineaPigPawItem() {
